@@ -24,4 +24,27 @@ public class ResourcesTest {
       }
     }
   }
+
+  @Test
+  public void manifestNamesTheAppAndItsIcon() throws Exception {
+    var app = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
+    assertEquals(context.getString(R.string.app_name), app.loadLabel(context.getPackageManager()));
+    assertEquals(R.mipmap.ic_launcher, app.icon);
+  }
+
+  @Test
+  public void splashThemeKeepsAppTheme() {
+    var theme = res.newTheme();
+    theme.applyStyle(R.style.Theme_App_SplashScreen, true);
+    var a = theme.obtainStyledAttributes(new int[] {
+        android.R.attr.colorPrimary, android.R.attr.windowSplashScreenBackground});
+    assertEquals(res.getColor(R.color.colorPrimary, null), a.getColor(0, 0));
+    assertEquals(res.getColor(R.color.splashscreen_background, null), a.getColor(1, 1));
+  }
+
+  @Test
+  public void devServerIsThisMachine() {
+    assertEquals("localhost", context.getString(R.string.react_native_dev_server_ip));
+    assertEquals(8081, res.getInteger(R.integer.react_native_dev_server_port));
+  }
 }
