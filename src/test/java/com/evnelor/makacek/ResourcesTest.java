@@ -1,6 +1,7 @@
 package com.evnelor.makacek;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -21,6 +22,11 @@ public class ResourcesTest {
         int id = field.getInt(null);
         String entry = type == R.style.class ? field.getName().replace('_', '.') : field.getName();
         assertEquals("com.evnelor.makacek:" + type.getSimpleName() + "/" + entry, res.getResourceName(id));
+        if (type == R.drawable.class || type == R.mipmap.class) {
+          assertNotNull(entry, context.getDrawable(id));
+        } else if (type == R.raw.class) {
+          res.openRawResource(id).close();
+        }
       }
     }
   }
